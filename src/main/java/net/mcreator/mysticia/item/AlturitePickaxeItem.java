@@ -1,0 +1,51 @@
+package net.mcreator.mysticia.item;
+
+import net.mcreator.mysticia.init.MysticaModItems;
+import net.mcreator.mysticia.init.MysticaModTabs;
+import net.mcreator.mysticia.procedures.AlturiteSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlturitePickaxeItem extends PickaxeItem {
+	public AlturitePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 780;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MysticaModItems.ALTURITE_GEM.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(MysticaModTabs.TAB_MYSTICA));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AlturiteSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}
