@@ -1,0 +1,25 @@
+// Host stand-in.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.ClientLevel;
+public abstract class Particle {
+	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public boolean f_107218_, f_107219_, f_107220_;
+	public int f_107224_, f_107225_;
+	public float f_107226_, f_107231_, f_107204_;
+	protected Particle(ClientLevel level, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
+	public void m_107250_(float width, float height) {}
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ = Math.max(0, f_107213_ + f_107216_);
+		f_107214_ += f_107217_;
+		f_107218_ = f_107213_ == 0;
+	}
+	public void m_107274_() { f_107220_ = true; }
+	public boolean m_107276_() { return !f_107220_; }
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+public abstract class Entity {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private float xRot, yRot;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean removed;
+	protected Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public EntityType<?> m_6095_() { return type; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+	public void m_8119_() {}
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.level.biome;
+import net.minecraft.core.Holder;
+public class MultiNoiseBiomeSource {
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }
+}

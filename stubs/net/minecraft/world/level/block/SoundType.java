@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+public enum SoundType {
+	f_56742_, f_56743_, f_154677_
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package software.bernie.geckolib3;
+public class GeckoLib {
+	public static void initialize() {}
+}

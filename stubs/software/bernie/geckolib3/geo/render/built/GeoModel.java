@@ -1,0 +1,4 @@
+// Host stand-in.
+package software.bernie.geckolib3.geo.render.built;
+import net.minecraft.resources.ResourceLocation;
+public record GeoModel(ResourceLocation location) {}
