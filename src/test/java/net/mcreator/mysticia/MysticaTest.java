@@ -54,7 +54,7 @@ class MysticaTest {
 	}
 
 	@Test
-	void clientSetUpRendersTheOrbAndTheGlowingDeer() {
+	void clientSetUpRegistersBothRenderers() {
 		assertInstanceOf(ThrownItemRenderer.class, ModLoader.RENDERERS.providers.get(MysticaModEntities.ALTURITE_STAFF.get()).m_174009_(null));
 		assertInstanceOf(LuminousDeerLayer.class, ((LuminousDeerRenderer) ModLoader.RENDERERS.providers.get(MysticaModEntities.LUMINOUS_DEER.get()).m_174009_(null)).layerRenderers.get(0));
 	}
