@@ -63,9 +63,6 @@ public class FallingLeafParticle extends TextureSheetParticle {
 		if (!this.f_107220_) {
 			this.m_108337_(spriteSet.m_5819_((int) (f_107224_ / 5 % 10 + 1), 10));
 		}
-		double x = this.f_107212_;
-		double y = this.f_107213_;
-		double z = this.f_107214_;
 		if (FallingLeafAdditionalParticleExpiryConditionProcedure.execute(this.f_107218_)) {
 			this.m_107274_();
 		}
