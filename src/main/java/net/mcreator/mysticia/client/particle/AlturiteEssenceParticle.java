@@ -54,7 +54,7 @@ public class AlturiteEssenceParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		if (!this.f_107220_) {
-			this.m_108337_(spriteSet.m_5819_((int) (f_107224_ / 1 % 8 + 1), 8));
+			this.m_108337_(spriteSet.m_5819_(f_107224_ % 8 + 1, 8));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class FallingLeafParticle extends TextureSheetParticle {
 		this.f_107231_ += angularVelocity;
 		angularVelocity += angularAcceleration;
 		if (!this.f_107220_) {
-			this.m_108337_(spriteSet.m_5819_((int) (f_107224_ / 5 % 10 + 1), 10));
+			this.m_108337_(spriteSet.m_5819_(f_107224_ / 5 % 10 + 1, 10));
 		}
 		if (FallingLeafAdditionalParticleExpiryConditionProcedure.execute(this.f_107218_)) {
 			this.m_107274_();

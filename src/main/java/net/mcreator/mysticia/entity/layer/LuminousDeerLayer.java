@@ -16,7 +16,7 @@ public class LuminousDeerLayer extends GeoLayerRenderer {
 	private final static ResourceLocation MODEL = new ResourceLocation("mystica", "geo/luminousdeer.geo.json");
 
 	public LuminousDeerLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
