@@ -20,11 +20,11 @@ public class LuminousDeerLayer extends GeoLayerRenderer {
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
 }
